@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppPackageTest {
     @Test
-    public void packageDeclaresRequestsAndGetsItsMessagePermission() throws Exception {
+    public void packageDeclaresAndRequestsItsMessagePermission() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("com.zenmelin.app", context.getPackageName());
         PackageManager pm = context.getPackageManager();
@@ -26,8 +26,7 @@ public class AppPackageTest {
         assertEquals(context.getPackageName(), declared.packageName);
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, declared.getProtection());
         PackageInfo info = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
-        int at = Arrays.asList(info.requestedPermissions).indexOf(Manifest.permission.C2D_MESSAGE);
-        assertTrue(at >= 0);
+        assertTrue(Arrays.asList(info.requestedPermissions).contains(Manifest.permission.C2D_MESSAGE));
         assertEquals(context.getString(R.string.app_name), context.getApplicationInfo().loadLabel(pm).toString());
     }
 }
